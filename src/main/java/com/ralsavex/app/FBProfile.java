@@ -1,0 +1,4 @@
+package com.ralsavex.app;
+
+public class FBProfile {
+}
