@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -43,8 +42,6 @@ public class AskMeDataAdapter extends MainActivity {
 
         // The query text is encoded so characters like '&' or '#' stay part of the search
         HTMLPageLoader.loadUrl(RabbyDURL + Uri.encode(AkkasRabby) +"&app=true");
-
-        View.OnCreateContextMenuListener.class.getClass().toString();
 
 
         HTMLPageLoader.setWebViewClient(new WebViewClient() {
