@@ -38,10 +38,10 @@ public class AskMeDataAdapter extends MainActivity {
         progressDialog.show();
 
         Intent intent = getIntent();
-        String AkkasRabby = intent.getStringExtra(DonRabbyXQ);
+        String question = intent.getStringExtra(EXTRA_MESSAGE);
 
         // The query text is encoded so characters like '&' or '#' stay part of the search
-        HTMLPageLoader.loadUrl(RabbyDURL + Uri.encode(AkkasRabby) +"&app=true");
+        HTMLPageLoader.loadUrl(RabbyDURL + Uri.encode(question) +"&app=true");
 
 
         HTMLPageLoader.setWebViewClient(new WebViewClient() {
@@ -76,9 +76,9 @@ public class AskMeDataAdapter extends MainActivity {
     @Override
     public boolean onOptionsItemSelected ( MenuItem item ) {
 
-        boolean sagor = true;
+        boolean handled = true;
         if ( item.getItemId() == R.id.reload ) { HTMLPageLoader.reload(); }
-        else {sagor = super.onOptionsItemSelected(item);}
-        return sagor;
+        else {handled = super.onOptionsItemSelected(item);}
+        return handled;
     }
 }

@@ -17,9 +17,9 @@ public class MainActivity extends AppCompatActivity {
     EditText AskMeSearchForm;
 
     String RabbyDURL = "http://answers-site.example/answer?q=";
-    String RabbyDon;
+    String AskMeQuestion;
 
-    public static final String DonRabbyXQ = "com.ralsavex.app.MESSAGE";
+    public static final String EXTRA_MESSAGE = "com.ralsavex.app.MESSAGE";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -30,11 +30,11 @@ public class MainActivity extends AppCompatActivity {
         AskMeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent RabbySPrivateIntent = new Intent(MainActivity.this, AskMeDataAdapter.class);
+                Intent askIntent = new Intent(MainActivity.this, AskMeDataAdapter.class);
                 AskMeSearchForm = (EditText) findViewById(R.id.AskMeSearchForm);
-                RabbyDon = AskMeSearchForm.getText().toString();
-                RabbySPrivateIntent.putExtra(DonRabbyXQ, RabbyDon);
-                startActivity(RabbySPrivateIntent);
+                AskMeQuestion = AskMeSearchForm.getText().toString();
+                askIntent.putExtra(EXTRA_MESSAGE, AskMeQuestion);
+                startActivity(askIntent);
             }
         });
 
@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity {
         menuManualDonRabby.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent DonRabbyX1 = new Intent(MainActivity.this, Manual.class);
-                startActivity(DonRabbyX1);
+                Intent manualIntent = new Intent(MainActivity.this, Manual.class);
+                startActivity(manualIntent);
             }
         });
 
@@ -56,8 +56,8 @@ public class MainActivity extends AppCompatActivity {
         DonRabbyMenuDonet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent DonRabby2 = new Intent(MainActivity.this, Donate.class);
-                startActivity(DonRabby2);
+                Intent donateIntent = new Intent(MainActivity.this, Donate.class);
+                startActivity(donateIntent);
             }
         });
 
@@ -66,8 +66,8 @@ public class MainActivity extends AppCompatActivity {
         DonRabbyMenuAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent DonRabby2 = new Intent(MainActivity.this, About.class);
-                startActivity(DonRabby2);
+                Intent aboutIntent = new Intent(MainActivity.this, About.class);
+                startActivity(aboutIntent);
             }
         });
 
