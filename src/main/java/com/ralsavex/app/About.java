@@ -22,8 +22,8 @@ public class About extends AppCompatActivity {
     Button rifat;
 
     @Override
-    protected void onCreate(Bundle savedIntanceState){
-        super.onCreate(savedIntanceState);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.about);
 
         sagor = (Button) findViewById(R.id.sagorFbid);
